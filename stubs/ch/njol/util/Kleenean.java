@@ -1,0 +1,5 @@
+// Stand-in for Skript.
+package ch.njol.util;
+
+public enum Kleenean {
+}
